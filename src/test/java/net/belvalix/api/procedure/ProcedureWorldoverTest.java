@@ -1,0 +1,82 @@
+package net.belvalix.api.procedure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+import net.belvalix.api.StdErr;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ProcedureWorldoverTest {
+	/** A whole call reads 6^15 blocks; this world stops it after READS. */
+	private static final int READS = 300;
+
+	private static class Stop extends RuntimeException {
+	}
+
+	private static class StoppingWorld extends World {
+		final List<BlockPos> reads = new ArrayList<>();
+		int changes;
+
+		StoppingWorld() {
+			super(false);
+		}
+
+		@Override
+		public IBlockState func_180495_p(BlockPos pos) {
+			if (reads.size() == READS)
+				throw new Stop();
+			reads.add(pos);
+			return super.func_180495_p(pos);
+		}
+
+		@Override
+		public boolean func_175656_a(BlockPos pos, IBlockState state) {
+			changes++;
+			return super.func_175656_a(pos, state);
+		}
+	}
+
+	private final StoppingWorld world = new StoppingWorld();
+
+	private Map<String, Object> at(int x, int y, int z) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		return dependencies;
+	}
+
+	@Test
+	public void readsTheBlocksAroundThePositionAndChangesNone() {
+		try {
+			ProcedureWorldover.executeProcedure(at(10, 64, -5));
+			fail("a whole call makes 6^15 reads");
+		} catch (Stop stopped) {
+		}
+
+		assertEquals(READS, world.reads.size());
+		for (int i = 0; i < 36; i++)
+			assertEquals(new BlockPos(7, 61 + i / 6, -8 + i % 6), world.reads.get(i));
+		assertEquals(0, world.changes);
+	}
+
+	@Test
+	public void aMissingXIsLoggedAndNoBlockIsRead() {
+		Map<String, Object> dependencies = at(10, 64, -5);
+		dependencies.remove("x");
+
+		assertEquals("Failed to load dependency x for procedure Worldover!", StdErr.of(() -> ProcedureWorldover.executeProcedure(dependencies)));
+		assertTrue(world.reads.isEmpty());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's MessageContext, not Forge: the side that received a message and, on the
+// server, the connection that sent it.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class MessageContext {
+	public final Side side;
+	private final NetHandlerPlayServer serverHandler;
+
+	public MessageContext(NetHandlerPlayServer serverHandler, Side side) {
+		this.serverHandler = serverHandler;
+		this.side = side;
+	}
+
+	public NetHandlerPlayServer getServerHandler() {
+		return serverHandler;
+	}
+}
