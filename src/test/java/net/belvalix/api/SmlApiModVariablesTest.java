@@ -54,6 +54,19 @@ public class SmlApiModVariablesTest {
 	}
 
 	@Test
+	public void mainHookOnAServerWithNoClientConnectedSetsTheFlag() throws Exception {
+		StartSmlApiMod.load(Side.SERVER);
+		Minecraft.func_71410_x().field_71441_e = null;
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", server);
+
+		ProcedureMainHook.executeProcedure(dependencies);
+
+		assertTrue(MapVariables.get(server).Hook);
+		assertTrue(MapVariables.get(server).func_76188_b());
+	}
+
+	@Test
 	public void mainHookWithoutWorldLogsAndTouchesNoData() {
 		assertEquals("Failed to load dependency world for procedure MainHook!", StdErr.of(() -> ProcedureMainHook.executeProcedure(new HashMap<>())));
 		assertNull(server.func_175693_T().func_75742_a(MapVariables.class, MapVariables.DATA_NAME));

@@ -25,9 +25,10 @@ public class SimpleNetworkWrapper {
 		handlers.computeIfAbsent(side, s -> new HashMap<>()).put(discriminator, newInstance(messageHandler));
 	}
 
-	/** To every client; this process has one, Minecraft.func_71410_x(). */
+	/** To every connected client; this process has at most one, Minecraft.func_71410_x(), connected while it has a world. */
 	public void sendToAll(IMessage message) {
-		deliver(message, new MessageContext(null, Side.CLIENT));
+		if (Minecraft.func_71410_x().field_71441_e != null)
+			deliver(message, new MessageContext(null, Side.CLIENT));
 	}
 
 	/** To the server, from this client's connection. */
