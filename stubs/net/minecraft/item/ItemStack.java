@@ -16,9 +16,18 @@ public class ItemStack {
 	}
 
 	public ItemStack(Block block, int count, int meta) {
-		this.item = Item.func_150898_a(block);
+		this(Item.func_150898_a(block), count, meta);
+	}
+
+	private ItemStack(Item item, int count, int meta) {
+		this.item = item;
 		this.count = count;
 		this.meta = meta;
+	}
+
+	/** A new stack of the same item, count and meta. */
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, count, meta);
 	}
 
 	public boolean func_190926_b() {

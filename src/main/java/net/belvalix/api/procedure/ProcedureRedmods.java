@@ -63,8 +63,8 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 		// Blocks.field_150329_H in slot 16. Slots 2 to 15 are not looked at here. Items are
 		// compared with == on the func_77973_b results. The && chain short-circuits, so a later
 		// slot is read only while the earlier ones match. When this passes, up to eight rounds can
-		// run in this call: four inside the first full test, one without a test, two at the next
-		// test and one at the last. At least the untested one always runs.
+		// run in this call: four inside the first full test, one at the second full test, two at
+		// the next test and one at the last.
 		if ((new Object() {
 			// Reads the func_190916_E value of the stack in slot sltid. It falls back to 0 when
 			// the block at pos has no TileEntityLockableLoot or the slot gives back null. In that
@@ -134,7 +134,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 			// Full test. It repeats the outer test's checks on slots 0, 1 and 16 and adds fixed
 			// items for slots 2 to 15. Passing it triggers one round: func_70298_a on slots 0 to
 			// 15, then a rewrite of slot 16. Failing it skips the nested checks and the check that
-			// follows them, but not the untested round after this block.
+			// follows them, but not the full tests after this block.
 			if ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -392,15 +392,13 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 						((TileEntityLockableLoot) inv).func_70298_a((int) (15), (int) (1));
 				}
 				{
-					// Slot 16 is replaced with a freshly built stack rather than adjusted in
-					// place, so only the item and count set here survive.
+					// Slot 16 is replaced with a copy of its stack rather than adjusted in
+					// place, with the count set here.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						// The new stack is always of Blocks.field_150350_a, whatever slot 16 held
-						// before. After this write, the slot-16 tests in every later check of this
-						// call pass only if this item compares equal to Blocks.field_150398_cm or
-						// Blocks.field_150329_H through func_77973_b.
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+						// The copy keeps the item that the test found in slot 16, so the slot-16
+						// tests in every later check of this call see that item again.
+						ItemStack _setstack = ((TileEntityLockableLoot) inv).func_70301_a(16).func_77946_l();
 						// The count is the slot-16 amount as read now plus one. Slots 0 to 15 were
 						// processed just above and slot 16 was not touched by them, so this is the
 						// same amount the test checked. For example, 5 becomes 6 and 63 becomes
@@ -679,7 +677,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 						// consecutive rounds raise slot 16 by one each: 10, then 11, then 12.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+							ItemStack _setstack = ((TileEntityLockableLoot) inv).func_70301_a(16).func_77946_l();
 							// Reads the amount left by the previous round. For example, a count of
 							// 7 checked before the first round is 8 here and becomes 9.
 							_setstack.func_190920_e(((new Object() {
@@ -953,7 +951,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 							// Third slot-16 rewrite of the nested chain.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+								ItemStack _setstack = ((TileEntityLockableLoot) inv).func_70301_a(16).func_77946_l();
 								// The amount here includes both earlier rounds; a starting count
 								// of 20 has become 22 and is written as 23.
 								_setstack.func_190920_e(((new Object() {
@@ -1229,7 +1227,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 						// Rewrite after the check that follows the nested chain.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+							ItemStack _setstack = ((TileEntityLockableLoot) inv).func_70301_a(16).func_77946_l();
 							// The amount includes every round that ran inside the first full test.
 							_setstack.func_190920_e(((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1247,115 +1245,9 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 					}
 				}
 			}
-			{
-				// This round runs whenever the outer test passed, without the full test before it.
-				// The outer test only looked at slots 0, 1 and 16, and earlier rounds in this call
-				// may have changed the inventory since then. So func_70298_a is called with 1 on
-				// slots 0 to 15 whatever those slots hold at this point.
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (14), (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (15), (int) (1));
-			}
-			{
-				// The untested round also rewrites slot 16 with a fresh Blocks.field_150350_a
-				// stack.
-				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-					// The amount read here includes every earlier round of this call. For example,
-					// a count of 10 that went through two earlier rounds is 12 here and becomes
-					// 13.
-					_setstack.func_190920_e(((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-								if (stack != null)
-									return stack.func_190916_E();
-							}
-							return 0;
-						}
-					}.getAmount(new BlockPos(x, y, z), 16)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 16, _setstack);
-				}
-			}
-			// Tested round after the untested one. It uses the same full test, evaluated on the
-			// state the untested round left.
+			// Second full test. The outer test only looked at slots 0, 1 and 16, and earlier rounds
+			// in this call may have changed the inventory since then, so the whole recipe is
+			// tested again before the next round.
 			if ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1384,8 +1276,6 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 						}
 					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150462_ai, (int) (1)).func_77973_b()
 					&& (new Object() {
-						// Slots 2 to 15 were last passed to func_70298_a by the untested round, so
-						// these reads see its effect.
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
@@ -1498,8 +1388,6 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 						}
 					}.getItemStack(new BlockPos(x, y, z), (int) (15))).func_77973_b() == new ItemStack(Blocks.field_150455_bV, (int) (1)).func_77973_b()
 					&& ((new Object() {
-						// The count bound has to hold again here, after the untested round raised
-						// slot 16 by one.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1526,7 +1414,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 								}
 							}.getItemStack(new BlockPos(x, y, z), (int) (16))).func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) 1).func_77973_b())) {
 				{
-					// Round body for the test after the untested round.
+					// Round body for the second full test.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
@@ -1607,12 +1495,286 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 						((TileEntityLockableLoot) inv).func_70298_a((int) (15), (int) (1));
 				}
 				{
-					// Rewrite for the test after the untested round.
+					// This round also rewrites slot 16 with a copy of its stack.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						// The amount includes the untested round's increase as well as any earlier
-						// rounds.
+						ItemStack _setstack = ((TileEntityLockableLoot) inv).func_70301_a(16).func_77946_l();
+						// The amount read here includes every earlier round of this call. For example,
+						// a count of 10 that went through two earlier rounds is 12 here and becomes
+						// 13.
+						_setstack.func_190920_e(((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos(x, y, z), 16)) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a((int) 16, _setstack);
+					}
+				}
+			}
+			// Third full test. It is the same full test, evaluated on the state the round above
+			// left.
+			if ((new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null)
+							return stack.func_190916_E();
+					}
+					return 0;
+				}
+			}.getAmount(new BlockPos(x, y, z), 16)) < 64
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150477_bB, (int) (1)).func_77973_b()
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150462_ai, (int) (1)).func_77973_b()
+					&& (new Object() {
+						// Slots 2 to 15 were last passed to func_70298_a by the second full test's
+						// round, if it ran, so these reads see its effect.
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150446_ar, (int) (1)).func_77973_b()
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(Blocks.field_150389_bf, (int) (1)).func_77973_b()
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(Blocks.field_150390_bg, (int) (1)).func_77973_b()
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == new ItemStack(Blocks.field_150387_bl, (int) (1)).func_77973_b()
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == new ItemStack(Blocks.field_150370_cb, (int) (1)).func_77973_b()
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == new ItemStack(Blocks.field_185769_cV, (int) (1)).func_77973_b()
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b() == new ItemStack(Blocks.field_150476_ad, (int) (1)).func_77973_b()
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == new ItemStack(Blocks.field_150485_bF, (int) (1)).func_77973_b()
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == new ItemStack(Blocks.field_150487_bG, (int) (1)).func_77973_b()
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (11))).func_77973_b() == new ItemStack(Blocks.field_150481_bH, (int) (1)).func_77973_b()
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (12))).func_77973_b() == new ItemStack(Blocks.field_150400_ck, (int) (1)).func_77973_b()
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (13))).func_77973_b() == new ItemStack(Blocks.field_150401_cl, (int) (1)).func_77973_b()
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (14))).func_77973_b() == new ItemStack(Blocks.field_150455_bV, (int) (1)).func_77973_b()
+					&& (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (15))).func_77973_b() == new ItemStack(Blocks.field_150455_bV, (int) (1)).func_77973_b()
+					&& ((new Object() {
+						// The count bound has to hold again here, after the second full test's round
+						// raised slot 16 by one.
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), 16)) <= 63 && (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos(x, y, z), (int) (16))).func_77973_b() == new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 2).func_77973_b()
+							|| (new Object() {
+								public ItemStack getItemStack(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot)
+										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ItemStack.field_190927_a;
+								}
+							}.getItemStack(new BlockPos(x, y, z), (int) (16))).func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) 1).func_77973_b())) {
+				{
+					// Round body for the third full test.
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (14), (int) (1));
+				}
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) (15), (int) (1));
+				}
+				{
+					// Rewrite for the third full test.
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv != null && inv instanceof TileEntityLockableLoot) {
+						ItemStack _setstack = ((TileEntityLockableLoot) inv).func_70301_a(16).func_77946_l();
+						// The amount includes the increase of every earlier round.
 						_setstack.func_190920_e(((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1880,7 +2042,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 						// Rewrite for the nested check.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+							ItemStack _setstack = ((TileEntityLockableLoot) inv).func_70301_a(16).func_77946_l();
 							// The amount read here adds one to whatever the previous rounds wrote.
 							_setstack.func_190920_e(((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -2153,7 +2315,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 					// Final slot-16 rewrite of the call.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+						ItemStack _setstack = ((TileEntityLockableLoot) inv).func_70301_a(16).func_77946_l();
 						// Adds one to the current amount; for example, 30 becomes 31.
 						_setstack.func_190920_e(((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {

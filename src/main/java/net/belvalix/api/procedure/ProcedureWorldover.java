@@ -61,8 +61,8 @@ public class ProcedureWorldover extends ElementsSmlApiMod.ModElement {
 		double sy = 0.0;
 		double sz = 0.0;
 		// sx is set to -3.0 only here. No later line resets it, and every loop below only adds 1.0
-		// to it. So each later block test uses a larger x offset than the test before it, instead
-		// of repeating a fixed -3..+2 range.
+		// to it. So the scan ends after its first x sweep from -3 to +2, at the return below the
+		// index12 loop, before any block test reads a larger x offset.
 		sx = -3.0;
 		found = false;
 
@@ -99,9 +99,9 @@ public class ProcedureWorldover extends ElementsSmlApiMod.ModElement {
 																	// a whole-numbered double offset, so the sum is
 																	// exact and the int cast changes nothing. For
 																	// example, x = 10 and sx = -3.0 give block x 7. This
-																	// innermost test sits inside fifteen loops of six
-																	// passes each, so it runs 6^15 = 470,184,984,576
-																	// times per call. Both sides of == go through the
+																	// innermost test runs 6^3 = 216 times per call, once
+																	// for each block of the cube, before the return below
+																	// the index12 loop. Both sides of == go through the
 																	// same final call, so the match is by reference on
 																	// those results.
 																	if (world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz)))
@@ -123,7 +123,14 @@ public class ProcedureWorldover extends ElementsSmlApiMod.ModElement {
 															// than on entry.
 															sx += 1.0;
 														}
-														// This test runs after the index13 loop has
+														// The three loops just above have now tested each block of the
+														// 6x6x6 cube around (x, y, z) once, so the scan ends here. The
+														// loops around them would only test it again, at x offsets
+														// that keep growing.
+														if (sx > 2.0)
+															return;
+														// Not reached since the return above. This test would
+														// run after the index13 loop has
 														// finished. By then sz has been stepped six times
 														// from -3.0, so it reads z offset +3.0. That is one
 														// beyond the -3..+2 the inner loop covered. sx and
@@ -147,8 +154,8 @@ public class ProcedureWorldover extends ElementsSmlApiMod.ModElement {
 											for (int index15 = 0; index15 < 6; index15++) {
 												sz = -3.0;
 												for (int index16 = 0; index16 < 6; index16++) {
-													// This test runs 6^11 times per call (eleven nested
-													// loops of six), with sx and sy carried over from
+													// This test sits in eleven nested loops of six and is
+													// not reached, with sx and sy carried over from
 													// the previous sibling loop.
 													if (world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz)))
 															.func_177230_c() == Blocks.field_150327_N.func_176223_P().func_177230_c()) {
@@ -1081,8 +1088,8 @@ public class ProcedureWorldover extends ElementsSmlApiMod.ModElement {
 				}
 				sy += 1.0;
 			}
-			// This is the last change to any offset. After it, found, sx, sy and sz go out of
-			// scope and the method returns normally.
+			// This would be the last change to any offset, but the return below the index12
+			// loop ends the method before it.
 			sx += 1.0;
 		}
 	}

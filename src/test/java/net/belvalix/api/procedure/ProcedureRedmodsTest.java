@@ -3,7 +3,6 @@ package net.belvalix.api.procedure;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,28 +57,34 @@ public class ProcedureRedmodsTest {
 	}
 
 	@Test
-	public void aFullRecipeRunsTheFirstTestedRoundAndTheUntestedOne() {
+	public void aFullRecipeRunsARoundWhileSlots0To15HoldItAndEachAddsOneToSlot16() {
 		fill(16, new ItemStack(Blocks.field_150398_cm, 10, 2));
 
 		ProcedureRedmods.executeProcedure(at(4));
 
-		// The first round rewrites slot 16 as a stack of air, which is empty, so no later tested
-		// round passes; the untested round takes from slots 0 to 15 once more.
-		for (int i = 0; i < 16; i++) {
-			assertSame(Item.func_150898_a(RECIPE[i]), chest.func_70301_a(i).func_77973_b());
-			assertEquals(3, chest.func_70301_a(i).func_190916_E());
-		}
-		assertTrue(chest.func_70301_a(16).func_190926_b());
+		// Five rounds use up the five items of each slot; slot 16 keeps its item.
+		assertArrayEquals(new int[] {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 15}, counts());
+		assertSame(Item.func_150898_a(Blocks.field_150398_cm), chest.func_70301_a(16).func_77973_b());
 	}
 
 	@Test
-	public void withOnlySlots0And1And16MatchingOnlyTheUntestedRoundRuns() {
-		fill(2, new ItemStack(Blocks.field_150329_H, 10, 1));
-		chest.func_70299_a(2, new ItemStack(Blocks.field_150455_bV, 5));
+	public void roundsStopOnceSlot16Reaches64() {
+		fill(16, new ItemStack(Blocks.field_150329_H, 62, 1));
 
 		ProcedureRedmods.executeProcedure(at(4));
 
-		assertArrayEquals(new int[] {4, 4, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}, counts());
+		assertArrayEquals(new int[] {3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 64}, counts());
+	}
+
+	@Test
+	public void withOnlySlots0And1And16MatchingNothingChanges() {
+		fill(2, new ItemStack(Blocks.field_150329_H, 10, 1));
+		chest.func_70299_a(2, new ItemStack(Blocks.field_150455_bV, 5));
+		int[] before = counts();
+
+		ProcedureRedmods.executeProcedure(at(4));
+
+		assertArrayEquals(before, counts());
 	}
 
 	@Test

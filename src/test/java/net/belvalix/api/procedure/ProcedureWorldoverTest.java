@@ -2,7 +2,6 @@ package net.belvalix.api.procedure;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ProcedureWorldoverTest {
-	/** A whole call reads 6^15 blocks; this world stops it after READS. */
+	/** A call that reads more than the 6x6x6 cube is stopped after READS. */
 	private static final int READS = 300;
 
 	private static class Stop extends RuntimeException {
@@ -58,16 +57,12 @@ public class ProcedureWorldoverTest {
 	}
 
 	@Test
-	public void readsTheBlocksAroundThePositionAndChangesNone() {
-		try {
-			ProcedureWorldover.executeProcedure(at(10, 64, -5));
-			fail("a whole call makes 6^15 reads");
-		} catch (Stop stopped) {
-		}
+	public void readsEachBlockOfTheCubeAroundThePositionOnceAndChangesNone() {
+		ProcedureWorldover.executeProcedure(at(10, 64, -5));
 
-		assertEquals(READS, world.reads.size());
-		for (int i = 0; i < 36; i++)
-			assertEquals(new BlockPos(7, 61 + i / 6, -8 + i % 6), world.reads.get(i));
+		assertEquals(216, world.reads.size());
+		for (int i = 0; i < 216; i++)
+			assertEquals(new BlockPos(7 + i / 36, 61 + i / 6 % 6, -8 + i % 6), world.reads.get(i));
 		assertEquals(0, world.changes);
 	}
 
