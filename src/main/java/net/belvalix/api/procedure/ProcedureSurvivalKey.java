@@ -26,14 +26,14 @@ public class ProcedureSurvivalKey extends ElementsSmlApiMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The game mode is set only when func_70003_b(4, "") returns true, and only for an
 		// EntityPlayer; other entities are left alone.
-		if (entity.func_70003_b((int) 4, "")) {
+		if (entity.func_70003_b(4, "")) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71033_a(GameType.SURVIVAL);
 		} else {
 			// Players failing the check get "Unknown Error" only while
 			// entity.field_70170_p.field_72995_K is false.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Unknown Error")), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Unknown Error"), true);
 		}
 	}
 }
