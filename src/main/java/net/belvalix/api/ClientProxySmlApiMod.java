@@ -19,7 +19,7 @@ public class ClientProxySmlApiMod implements IProxySmlApiMod {
 	public void preInit(FMLPreInitializationEvent event) {
 		// This must run in preInit, before Forge loads models; registering later would leave the
 		// domain's OBJ models unhandled.
-		OBJLoader.INSTANCE.addDomain("sml_api");
+		OBJLoader.INSTANCE.addDomain(SmlApiMod.MODID);
 	}
 
 	@Override
