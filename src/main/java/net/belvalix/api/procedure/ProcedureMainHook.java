@@ -1,6 +1,5 @@
 package net.belvalix.api.procedure;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -44,7 +43,6 @@ public class ProcedureMainHook extends ElementsSmlApiMod.ModElement {
 		// Hook acts as a once-per-world flag: after it is set to true and synced, later calls skip
 		// this block.
 		if (SmlApiModVariables.MapVariables.get(world).Hook == false) {
-			File Init1 = new File("config/SML.hook");
 			SmlApiModVariables.MapVariables.get(world).Hook = true;
 			// Hook is changed before syncData so the synced data already carries true.
 			SmlApiModVariables.MapVariables.get(world).syncData(world);

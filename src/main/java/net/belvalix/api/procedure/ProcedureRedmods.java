@@ -57,7 +57,6 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 		// Every anonymous helper below captures world, so it has to stay effectively final.
 		// Assigning to it again anywhere in this method stops the code from compiling.
 		World world = (World) dependencies.get("world");
-		double generator_distance = 0;
 		// Outer test. It requires a slot-16 count below 64, Blocks.field_150477_bB in slot 0,
 		// Blocks.field_150462_ai in slot 1, and either Blocks.field_150398_cm or
 		// Blocks.field_150329_H in slot 16. Slots 2 to 15 are not looked at here. Items are
