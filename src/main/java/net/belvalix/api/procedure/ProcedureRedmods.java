@@ -313,82 +313,82 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 					// amount is unchanged until the rewrite below.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (14), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(14, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (15), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(15, 1);
 				}
 				{
 					// Slot 16 is replaced with a copy of its stack rather than adjusted in
@@ -413,7 +413,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 16)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 16, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(16, _setstack);
 					}
 				}
 				// Second round inside the first full test. The whole condition is evaluated afresh
@@ -594,82 +594,82 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 						// Second round body; same order and same per-slot skip as the first.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (14), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(14, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (15), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(15, 1);
 					}
 					{
 						// Same rewrite as in the first round. The amount is read again here, so
@@ -690,7 +690,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 									return 0;
 								}
 							}.getAmount(new BlockPos(x, y, z), 16)) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 16, _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a(16, _setstack);
 						}
 					}
 					// Third nested check, reached only when both rounds before it ran.
@@ -869,82 +869,82 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 							// call.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (14), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(14, 1);
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70298_a((int) (15), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(15, 1);
 						}
 						{
 							// Third slot-16 rewrite of the nested chain.
@@ -964,7 +964,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 										return 0;
 									}
 								}.getAmount(new BlockPos(x, y, z), 16)) + 1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) 16, _setstack);
+								((TileEntityLockableLoot) inv).func_70299_a(16, _setstack);
 							}
 						}
 					}
@@ -1145,82 +1145,82 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 						// Fourth possible round inside the first full test.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (14), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(14, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (15), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(15, 1);
 					}
 					{
 						// Rewrite after the check that follows the nested chain.
@@ -1239,7 +1239,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 									return 0;
 								}
 							}.getAmount(new BlockPos(x, y, z), 16)) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 16, _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a(16, _setstack);
 						}
 					}
 				}
@@ -1416,82 +1416,82 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 					// Round body for the second full test.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (14), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(14, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (15), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(15, 1);
 				}
 				{
 					// This round also rewrites slot 16 with a copy of its stack.
@@ -1512,7 +1512,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 16)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 16, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(16, _setstack);
 					}
 				}
 			}
@@ -1691,82 +1691,82 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 					// Round body for the third full test.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (14), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(14, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (15), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(15, 1);
 				}
 				{
 					// Rewrite for the third full test.
@@ -1785,7 +1785,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 16)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 16, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(16, _setstack);
 					}
 				}
 				// Nested check, reached only when the round just above ran.
@@ -1960,82 +1960,82 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 						// Round body for the nested check.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (14), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(14, 1);
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70298_a((int) (15), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(15, 1);
 					}
 					{
 						// Rewrite for the nested check.
@@ -2054,7 +2054,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 									return 0;
 								}
 							}.getAmount(new BlockPos(x, y, z), 16)) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 16, _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a(16, _setstack);
 						}
 					}
 				}
@@ -2233,82 +2233,82 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 					// one.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (14), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(14, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (15), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(15, 1);
 				}
 				{
 					// Final slot-16 rewrite of the call.
@@ -2327,7 +2327,7 @@ public class ProcedureRedmods extends ElementsSmlApiMod.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 16)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 16, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(16, _setstack);
 					}
 				}
 			}
