@@ -130,7 +130,7 @@ public class ProcedureWorldover extends ElementsSmlApiMod.ModElement {
 														if (sx > 2.0)
 															return;
 														// Not reached since the return above. This test would
-														// run after the index13 loop has
+														// run after the index12 loop has
 														// finished. By then sz has been stepped six times
 														// from -3.0, so it reads z offset +3.0. That is one
 														// beyond the -3..+2 the inner loop covered. sx and
@@ -140,8 +140,8 @@ public class ProcedureWorldover extends ElementsSmlApiMod.ModElement {
 															found = true;
 														}
 														// sz keeps counting up from where the inner loops
-														// left it, until line 64 resets it on the next pass
-														// of the enclosing loop.
+														// left it, until the reset above the index11 loop
+														// sets it back on the next pass of the index10 loop.
 														sz += 1.0;
 													}
 													sy += 1.0;
@@ -170,7 +170,7 @@ public class ProcedureWorldover extends ElementsSmlApiMod.ModElement {
 											// index8 loop raises sx by 6 * 6 + 6 + 1 = 43.
 											sx += 1.0;
 										}
-										// As at line 81, this test reads sz = +3.0, the value left
+										// As below the index12 loop, this test reads sz = +3.0, the value left
 										// after the index8 loop's last z sweep.
 										if (world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz)))
 												.func_177230_c() == Blocks.field_150327_N.func_176223_P().func_177230_c()) {
@@ -183,7 +183,7 @@ public class ProcedureWorldover extends ElementsSmlApiMod.ModElement {
 								sx += 1.0;
 							}
 							// This block of loops has the same shape as the block that starts at
-							// line 48. The only difference is which offsets are reset at each
+							// the index6 loop. The only difference is which offsets are reset at each
 							// level, so the positions it reads depend on sx, sy and sz as left by
 							// the previous block.
 							for (int index17 = 0; index17 < 6; index17++) {
@@ -367,7 +367,7 @@ public class ProcedureWorldover extends ElementsSmlApiMod.ModElement {
 						}
 						sx += 1.0;
 					}
-					// sy is reset here, and then again at line 292 before any block is read. So
+					// sy is reset here, and then again in the index51 loop before any block is read. So
 					// the value set on this line is never used by a block test.
 					sy = -3.0;
 					for (int index51 = 0; index51 < 6; index51++) {
@@ -490,8 +490,8 @@ public class ProcedureWorldover extends ElementsSmlApiMod.ModElement {
 						}
 						sx += 1.0;
 					}
-					// This sibling block resets sy first and then sz. sx continues from line 409
-					// onward.
+					// This sibling block resets sy first and then sz. sx continues from where the
+					// block above left it.
 					for (int index75 = 0; index75 < 6; index75++) {
 						sy = -3.0;
 						for (int index76 = 0; index76 < 6; index76++) {
@@ -610,7 +610,7 @@ public class ProcedureWorldover extends ElementsSmlApiMod.ModElement {
 					}
 					sx += 1.0;
 				}
-				// As at line 290, line 531 resets sy again before any read.
+				// As above the index51 loop, the index98 loop resets sy again before any read.
 				sy = -3.0;
 				for (int index98 = 0; index98 < 6; index98++) {
 					sy = -3.0;
@@ -850,7 +850,7 @@ public class ProcedureWorldover extends ElementsSmlApiMod.ModElement {
 				}
 				sx += 1.0;
 			}
-			// As at line 290, line 770 resets sy again before any read.
+			// As above the index51 loop, the index145 loop resets sy again before any read.
 			sy = -3.0;
 			for (int index145 = 0; index145 < 6; index145++) {
 				sy = -3.0;
